@@ -1,5 +1,4 @@
-// Stand-in for the support library's AppCompatActivity, which is served only as AARs: the pages
-// call only android.app.Activity's own members, so a plain subclass of Activity lets them run.
+// Stand-in for the support library's AppCompatActivity (served only as AARs): a plain Activity.
 package android.support.v7.app;
 
 import android.app.Activity;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -33,7 +34,14 @@ public class First extends AppCompatActivity {
                 // further down is set by then. If no ad has loaded yet, the page change goes ahead
                 // without it.
                 if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            onClick(view);
+                        }
+                    });
                     mInterstitialAd.show();
+                    return;
                 }
                 Intent Intent1 = new Intent(view.getContext(), Second.class);
                 finish();

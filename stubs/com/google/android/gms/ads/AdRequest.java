@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdRequest, an ad service that is not rebuilt: a request carries nothing.
+// Stand-in for Mobile Ads' AdRequest: it carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' banner: an empty view. There is no ad network, so no ad ever shows.
+// Stand-in for Mobile Ads' banner: an empty view.
 package com.google.android.gms.ads;
 
 import android.content.Context;

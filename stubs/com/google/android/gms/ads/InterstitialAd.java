@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' interstitial. There is no ad network, so none ever finishes loading.
+// Stand-in for Mobile Ads' interstitial: with no ad network, none ever loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,6 +16,9 @@ public class InterstitialAd {
 
     public boolean isLoaded() {
         return false;
+    }
+
+    public void setAdListener(AdListener listener) {
     }
 
     public void show() {
