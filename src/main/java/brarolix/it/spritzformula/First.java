@@ -26,7 +26,7 @@ public class First extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        ImageButton right = (ImageButton) findViewById(R.id.right1);
+        ImageButton right = findViewById(R.id.right1);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,10 +49,10 @@ public class First extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView myTextView = (TextView) findViewById(R.id.firstText);
+        TextView myTextView = findViewById(R.id.firstText);
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "Monoglyceride.ttf");
         myTextView.setTypeface(typeFace);
 

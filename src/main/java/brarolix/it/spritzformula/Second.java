@@ -23,7 +23,7 @@ public class Second extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        ImageButton right = (ImageButton) findViewById(R.id.right2);
+        ImageButton right = findViewById(R.id.right2);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class Second extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        ImageButton left = (ImageButton) findViewById(R.id.left2);
+        ImageButton left = findViewById(R.id.left2);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,11 +48,11 @@ public class Second extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView myTextView = (TextView) findViewById(R.id.secondText);
+        TextView myTextView = findViewById(R.id.secondText);
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "Monoglyceride.ttf");
         myTextView.setTypeface(typeFace);
     }

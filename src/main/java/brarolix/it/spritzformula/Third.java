@@ -22,7 +22,7 @@ public class Third extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
-        ImageButton left = (ImageButton) findViewById(R.id.left3);
+        ImageButton left = findViewById(R.id.left3);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,11 +32,11 @@ public class Third extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView3);
+        mAdView = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView myTextView = (TextView) findViewById(R.id.thirdText);
+        TextView myTextView = findViewById(R.id.thirdText);
         // The font is loaded from assets each time the page is created. The file name must match a
         // bundled asset, or createFromAsset throws.
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "Monoglyceride.ttf");
