@@ -43,9 +43,9 @@ public class First extends AppCompatActivity {
                     mInterstitialAd.show();
                     return;
                 }
-                Intent Intent1 = new Intent(view.getContext(), Second.class);
+                Intent intent = new Intent(view.getContext(), Second.class);
                 finish();
-                view.getContext().startActivity(Intent1);
+                view.getContext().startActivity(intent);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });

@@ -27,11 +27,11 @@ public class Second extends AppCompatActivity {
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent1 = new Intent(view.getContext(), Third.class);
+                Intent intent = new Intent(view.getContext(), Third.class);
                 // Finishing before starting the next page keeps this one off the back stack, so
                 // pages replace each other rather than piling up.
                 finish();
-                view.getContext().startActivity(Intent1);
+                view.getContext().startActivity(intent);
                 // Must follow startActivity and finish so the fade replaces the default transition
                 // for this switch.
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -41,9 +41,9 @@ public class Second extends AppCompatActivity {
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent1 = new Intent(view.getContext(), First.class);
+                Intent intent = new Intent(view.getContext(), First.class);
                 finish();
-                view.getContext().startActivity(Intent1);
+                view.getContext().startActivity(intent);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });

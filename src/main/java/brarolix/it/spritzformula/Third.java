@@ -26,9 +26,9 @@ public class Third extends AppCompatActivity {
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent1 = new Intent(view.getContext(), Second.class);
+                Intent intent = new Intent(view.getContext(), Second.class);
                 finish();
-                view.getContext().startActivity(Intent1);
+                view.getContext().startActivity(intent);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
